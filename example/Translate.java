@@ -1,6 +1,5 @@
 import java.text.MessageFormat;
 import java.util.Locale;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
@@ -12,12 +11,9 @@ public class Translate {
     public static void main(String[] args) throws Exception {
         ResourceBundle bundle = ResourceBundle.getBundle(args[0], Locale.forLanguageTag(args[1]));
         String msgid = args[2];
+        String text = bundle.containsKey(msgid) ? bundle.getString(msgid) : msgid;
         if (args.length < 4) {
-            try {
-                System.out.println(bundle.getString(msgid));
-            } catch (MissingResourceException e) {
-                System.out.println(msgid);
-            }
+            System.out.println(text);
             return;
         }
         long count = Long.parseLong(args[3]);
@@ -31,7 +27,7 @@ public class Translate {
             }
         } catch (NoSuchMethodException e) {
             // a catalog without plural messages has no lookup
-            value = bundle.containsKey(msgid) ? bundle.getString(msgid) : null;
+            value = text;
         }
         System.out.println(MessageFormat.format(value != null ? (String) value : msgid, count));
     }
