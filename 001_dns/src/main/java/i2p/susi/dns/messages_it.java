@@ -103,7 +103,7 @@ public class messages_it extends java.util.ResourceBundle {
         t[136] = "One result for search within filtered list.";
         t[137] = new String[] {  // plural
             "Un risultato per la ricerca all'interno della lista filtrata.",
-            "{0} risultati per la ricerca all'interno della lista filtrata."
+            "{0} risultati per la ricerca all''interno della lista filtrata."
         };
         t[138] = "Destination changed for {0}.";
         t[139] = "Destinazione modificata per {0}.";

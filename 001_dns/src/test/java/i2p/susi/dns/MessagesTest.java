@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -54,6 +55,10 @@ class MessagesTest {
                 new long[] {messages_it.pluralEval(0), messages_it.pluralEval(1), messages_it.pluralEval(2)});
         assertArrayEquals(new long[] {0, 0, 1},
                 new long[] {messages_tr.pluralEval(0), messages_tr.pluralEval(1), messages_tr.pluralEval(2)});
+        // a form that holds {0} is a MessageFormat pattern, so its apostrophe is written twice
+        String[] forms = (String[]) it.lookup("One result for search within filtered list.");
+        assertEquals("5 risultati per la ricerca all'interno della lista filtrata.",
+                MessageFormat.format(forms[(int) messages_it.pluralEval(5)], 5L));
     }
 
     private static void checkKeysAndHeader(ResourceBundle bundle, String language, String pluralForms) {
