@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  * Italian message catalog that serves translations from a fixed hash table rather than from a
  * properties file. Keys are the English source strings and must match the caller's text exactly.
  */
-public class messages_it extends java.util.ResourceBundle {
+public class messages_it extends ResourceBundle {
 
     /**
      * Plural forms of the msgids whose singular keys map to String[] entries in the table, in the

@@ -58,8 +58,8 @@ public Object handleGetObject(String msgid) throws MissingResourceException {
 	return (value instanceof String[] ? ((String[]) value)[0] : value);
 }
 
-public java.util.Enumeration getKeys() { return
-	new java.util.Enumeration() {
+public Enumeration getKeys() { return
+	new Enumeration() {
 		private int idx = 0;
 		{
 			// Start on the first occupied key slot. Only even indices hold keys.
